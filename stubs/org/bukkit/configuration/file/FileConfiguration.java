@@ -2,13 +2,12 @@
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.Properties {
-	private String header;
 	private boolean copyDefaults;
 	{ defaults = new java.util.Properties(); }
 
 	public FileConfiguration options() { return this; }
 
-	public void header(String text) { header = text; }
+	public void header(String text) { }
 
 	public void copyDefaults(boolean flag) { copyDefaults = flag; }
 
