@@ -45,7 +45,7 @@ public class RCPI extends JavaPlugin implements Listener {
 
 		Player playerTarget = (Player) target;
 
-		String name = getConfig().getString("Color_of_name").toUpperCase();
+		String name_color = getConfig().getString("Color_of_name").toUpperCase();
 		String first_color = getConfig().getString("Color_of_asked")
 				.toUpperCase();
 		String second_color = getConfig().getString("Color_of_given")
@@ -57,7 +57,7 @@ public class RCPI extends JavaPlugin implements Listener {
 				|| player.hasPermission("RCPI.health")
 				|| player.hasPermission("RCPI.level")
 				|| player.hasPermission("RCPI.food")) {
-			player.sendMessage(ChatColor.valueOf(name) + "-------"
+			player.sendMessage(ChatColor.valueOf(name_color) + "-------"
 					+ playerTarget.getDisplayName() + "-------");
 
 			// GameMode
